@@ -1,1 +1,0 @@
-package i2.keycloak.master.domain
